@@ -1,0 +1,4 @@
+package com.garbeFen.entity;
+
+public class Zone {
+}

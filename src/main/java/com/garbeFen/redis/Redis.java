@@ -1,0 +1,5 @@
+package com.garbeFen.redis;
+
+public class Redis {
+
+}

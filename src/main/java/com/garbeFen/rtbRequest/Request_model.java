@@ -1,0 +1,3 @@
+package com.garbeFen.rtbRequest;
+
+public class Request_model {}

@@ -1,0 +1,4 @@
+package com.garbeFen.rtbResponse;
+
+public class Response {
+}

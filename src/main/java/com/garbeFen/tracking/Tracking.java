@@ -1,0 +1,3 @@
+package com.garbeFen.tracking;
+
+public class Tracking {}
