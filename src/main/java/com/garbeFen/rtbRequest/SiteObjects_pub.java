@@ -1,0 +1,8 @@
+package com.garbeFen.rtbRequest;
+
+/**
+ * This class holds the site's or app's publisher; no member of it is set yet
+ */
+public class SiteObjects_pub {
+
+}
