@@ -1,0 +1,127 @@
+package com.garbeFen.adDelivery;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.garbeFen.WebAppServer;
+import com.garbeFen.configuration.MySqlConfiguration;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * This class tests GET /asyncjs in a servlet container, with MariaDB from db/start.sh and DSP
+ * stand-ins started from stubs/
+ */
+class AdDeliveryTest {
+
+	private static final List<Process> dsps = new ArrayList<>();
+	private static File bidRequests;
+	private static WebAppServer server;
+
+	@BeforeAll
+	static void start() throws Exception {
+		bidRequests = File.createTempFile("bid-requests", ".log");
+		int low = startDsp("1.5", "300x250");
+		int high = startDsp("2.5", "300x250");
+		int wrongSize = startDsp("9", "728x90");
+		int closed = freePort();
+		try (Connection connection = MySqlConfiguration.getConnection()) {
+			connection.createStatement().execute("DELETE FROM zones WHERE zoneid IN (9001, 9002, 9003)");
+			connection.createStatement().execute("DELETE FROM ssp_buyer WHERE exchange_id BETWEEN 9001 AND 9005");
+			PreparedStatement zone = connection.prepareStatement("INSERT INTO zones"
+					+ " (zoneid, width, height, prepend, append, ssp_buyer, passbacktag) VALUES (?, 300, 250, ?, ?, ?, ?)");
+			addRow(zone, 9001, "<b>pre</b>", "<b>post</b>", "9001,9002", "<i>passback</i>");
+			addRow(zone, 9002, "", "", "9003, 9004,9005", "<i>passback</i>");
+			PreparedStatement buyer = connection.prepareStatement(
+					"INSERT INTO ssp_buyer (exchange_id, ping_url, status) VALUES (?, ?, ?)");
+			addRow(buyer, 9001, "http://localhost:" + low + "/", 1);
+			addRow(buyer, 9002, "http://localhost:" + high + "/", 1);
+			addRow(buyer, 9003, "http://localhost:" + wrongSize + "/", 1);
+			addRow(buyer, 9004, "http://localhost:" + high + "/", 0);
+			addRow(buyer, 9005, "http://localhost:" + closed + "/", 1);
+		}
+		server = new WebAppServer();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		server.stop();
+		dsps.forEach(Process::destroy);
+	}
+
+	@Test
+	void highestBidIsShownBetweenPrependAndAppend() throws Exception {
+		HttpResponse<String> response = server.get("/asyncjs?zoneid=9001", "Referer", "http://news.example.com/a.html",
+				"X-Forwarded-For", "198.51.100.7, 10.0.0.1");
+		assertTrue(response.headers().firstValue("Content-Type").orElse("").startsWith("application/javascript"));
+		assertTrue(response.body().matches(
+				"(?s).*d\\.write\\(\"<b>pre</b><div>DSP bid 2\\.5 for request [-0-9a-f]{36} imp 1 300x250</div><b>post</b>\"\\).*"),
+				response.body());
+		String sent = Files.readString(bidRequests.toPath());
+		assertTrue(sent.contains("\"site\":{\"page\":\"http://news.example.com/a.html\",\"domain\":\"news.example.com\"}"), sent);
+		assertTrue(sent.contains("\"ip\":\"198.51.100.7\""), sent);
+	}
+
+	@Test
+	void zoneWithoutBidsShowsItsPassbackTag() throws Exception {
+		String body = server.get("/asyncjs?zoneid=9002").body();
+		assertTrue(body.contains("d.write(\"<i>passback</i>\")"), body);
+		assertFalse(body.contains("DSP bid"), body);
+	}
+
+	@Test
+	void missingNonNumericOrUnknownZoneGivesAnEmptyBody() throws Exception {
+		for (String query : new String[] { "", "?zoneid=abc", "?zoneid=9003" }) {
+			HttpResponse<String> response = server.get("/asyncjs" + query);
+			assertEquals(200, response.statusCode());
+			assertEquals("", response.body(), query);
+		}
+	}
+
+	private static void addRow(PreparedStatement statement, Object... values) throws Exception {
+		for (int i = 0; i < values.length; i++) {
+			statement.setObject(i + 1, values[i]);
+		}
+		statement.executeUpdate();
+	}
+
+	/**
+	 * Starts stubs/DspStandIn.java and waits until it listens
+	 * @return its port
+	 */
+	private static int startDsp(String price, String size) throws Exception {
+		int port = freePort();
+		dsps.add(new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/DspStandIn.java",
+				String.valueOf(port), price, size).redirectErrorStream(true)
+				.redirectOutput(ProcessBuilder.Redirect.appendTo(bidRequests)).start());
+		for (long end = System.currentTimeMillis() + 30000; ; Thread.sleep(200)) {
+			try (Socket socket = new Socket("localhost", port)) {
+				return port;
+			} catch (java.io.IOException e) {
+				if (System.currentTimeMillis() > end) {
+					throw e;
+				}
+			}
+		}
+	}
+
+	private static int freePort() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		}
+	}
+
+}
