@@ -83,15 +83,17 @@ public class AdDelivery {
 		}
 
 		ImageRequest imageRequest = getImageRequest(zone, buyers, visitor);
-		List<Future<JsonNode>> bids = new ArrayList<>();
+		byte[] json = MAPPER.writeValueAsBytes(imageRequest);
+		List<Future<List<JsonNode>>> answers = new ArrayList<>();
 		for (DspObjects dsp : imageRequest.getDsp()) {
-			bids.add(executorService.submit(() -> requestBid(dsp, imageRequest)));
+			answers.add(executorService.submit(() -> requestBids(dsp.getPing_url(), json)));
 		}
 		JsonNode winner = null;
-		for (Future<JsonNode> future : bids) {
-			JsonNode bid = future.get();
-			if (bid != null && (winner == null || price(bid) > price(winner))) {
-				winner = bid;
+		for (Future<List<JsonNode>> answer : answers) {
+			for (JsonNode bid : answer.get()) {
+				if (winner == null || price(bid) > price(winner)) {
+					winner = bid;
+				}
 			}
 		}
 		String markup = winner != null ? winner.path("adm").asText() : zone.getPassbacktag();
@@ -218,36 +220,31 @@ public class AdDelivery {
 
 	/**
 	 * POSTs the bid request to a DSP and reads its OpenRTB bid response
-	 * @param dsp
-	 * @param imageRequest
-	 * @return the DSP's highest bid, or null for a 204, an empty or a failed answer
+	 * @param pingUrl the DSP's address
+	 * @param json the bid request
+	 * @return the bids of every seatbid, none for a 204, an empty or a failed answer
 	 */
-	private JsonNode requestBid(DspObjects dsp, ImageRequest imageRequest) {
-		JsonNode best = null;
+	private List<JsonNode> requestBids(String pingUrl, byte[] json) {
+		List<JsonNode> bids = new ArrayList<>();
 		try {
-			HttpURLConnection connection = (HttpURLConnection) new URL(dsp.getPing_url()).openConnection();
-			connection.setConnectTimeout(imageRequest.getTmax());
-			connection.setReadTimeout(imageRequest.getTmax());
+			HttpURLConnection connection = (HttpURLConnection) new URL(pingUrl).openConnection();
+			connection.setConnectTimeout(TMAX);
+			connection.setReadTimeout(TMAX);
 			connection.setRequestMethod("POST");
 			connection.setRequestProperty("Content-Type", "application/json");
 			connection.setDoOutput(true);
 			try (OutputStream body = connection.getOutputStream()) {
-				MAPPER.writeValue(body, imageRequest);
+				body.write(json);
 			}
-			if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-				return null;
-			}
-			for (JsonNode seatbid : MAPPER.readTree(connection.getInputStream()).path("seatbid")) {
-				for (JsonNode bid : seatbid.path("bid")) {
-					if (best == null || price(bid) > price(best)) {
-						best = bid;
-					}
+			if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+				for (JsonNode seatbid : MAPPER.readTree(connection.getInputStream()).path("seatbid")) {
+					seatbid.path("bid").forEach(bids::add);
 				}
 			}
 		} catch (IOException e) {
-			System.out.println("no bid from " + dsp.getPing_url() + ": " + e);
+			System.out.println("no bid from " + pingUrl + ": " + e);
 		}
-		return best;
+		return bids;
 	}
 
 	private static double price(JsonNode bid) {
