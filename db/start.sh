@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Installs MariaDB where it is missing, starts it on localhost, and creates the database,
-# user and tables that config.env names. Run as root from the project's root.
+# Installs and starts MariaDB on localhost, with the database, user and tables that config.env
+# names. Run as root.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 conf() { sed -n "s/^$1=//p" config.env; }

@@ -11,10 +11,8 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * This class answers OpenRTB bid requests with one bid of a fixed price for one ad size
@@ -27,27 +25,23 @@ public class DspStandIn {
 	 * @throws IOException
 	 */
 	public static void main(String[] args) throws IOException {
-		String price = args[1];
-		String size = args[2];
 		HttpServer server = HttpServer.create(
 				new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.parseInt(args[0])), 0);
 		server.createContext("/", exchange -> {
 			String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 			System.out.println(body);
-			Map<?, ?> request = (Map<?, ?>) new Json(body).value();
-			Map<?, ?> imp = (Map<?, ?>) ((List<?>) request.get("imp")).get(0);
-			String impSize = imp.get("w") + "x" + imp.get("h");
-			if (!impSize.equals(size)) {
+			String imp = field(body, "\"imp\":\\[\\{([^}]*)");
+			String impSize = field(imp, "\"w\":(\\d+)") + "x" + field(imp, "\"h\":(\\d+)");
+			if (!impSize.equals(args[2])) {
 				exchange.sendResponseHeaders(204, -1);
 				exchange.close();
 				return;
 			}
-			String adm = "<div>DSP bid " + price + " for request " + request.get("id") + " imp " + imp.get("id")
-					+ " " + impSize + "</div>";
-			byte[] answer = ("{\"id\":" + quote(request.get("id")) + ",\"seatbid\":[{\"bid\":[{\"id\":\"1\",\"impid\":"
-					+ quote(imp.get("id")) + ",\"price\":" + price + ",\"adm\":" + quote(adm) + "}]}]}")
-					.getBytes(StandardCharsets.UTF_8);
-			exchange.getResponseHeaders().set("Content-Type", "application/json");
+			String requestId = field(body, "^\\{\"id\":\"([^\"\\\\]*)\"");
+			String impId = field(imp, "\"id\":\"([^\"\\\\]*)\"");
+			byte[] answer = ("{\"id\":\"" + requestId + "\",\"seatbid\":[{\"bid\":[{\"id\":\"1\",\"impid\":\"" + impId
+					+ "\",\"price\":" + args[1] + ",\"adm\":\"<div>DSP bid " + args[1] + " for request " + requestId
+					+ " imp " + impId + " " + impSize + "</div>\"}]}]}").getBytes(StandardCharsets.UTF_8);
 			exchange.sendResponseHeaders(200, answer.length);
 			exchange.getResponseBody().write(answer);
 			exchange.close();
@@ -57,105 +51,12 @@ public class DspStandIn {
 	}
 
 	/**
-	 * Writes a value as a JSON string
+	 * Finds the first group of a pattern in the compact JSON of a bid request
+	 * @return the group, or an empty string where the pattern is not found
 	 */
-	static String quote(Object value) {
-		StringBuilder quoted = new StringBuilder("\"");
-		for (char c : String.valueOf(value).toCharArray()) {
-			if (c == '"' || c == '\\') {
-				quoted.append('\\').append(c);
-			} else if (c < 0x20) {
-				quoted.append(String.format("\\u%04x", (int) c));
-			} else {
-				quoted.append(c);
-			}
-		}
-		return quoted.append('"').toString();
-	}
-
-	/**
-	 * Reads JSON text: objects become maps, arrays lists, strings strings and other values their text
-	 */
-	static final class Json {
-		private final String text;
-		private int at;
-
-		Json(String text) {
-			this.text = text;
-		}
-
-		Object value() {
-			skipSpace();
-			char c = text.charAt(at);
-			if (c == '{') {
-				Map<String, Object> object = new LinkedHashMap<>();
-				if (empty('}')) {
-					return object;
-				}
-				do {
-					skipSpace();
-					String key = string();
-					skipSpace();
-					at++; // the colon
-					object.put(key, value());
-					skipSpace();
-				} while (text.charAt(at++) == ',');
-				return object;
-			}
-			if (c == '[') {
-				List<Object> array = new ArrayList<>();
-				if (empty(']')) {
-					return array;
-				}
-				do {
-					array.add(value());
-					skipSpace();
-				} while (text.charAt(at++) == ',');
-				return array;
-			}
-			if (c == '"') {
-				return string();
-			}
-			int start = at;
-			while (at < text.length() && ",}] \t\r\n".indexOf(text.charAt(at)) < 0) {
-				at++;
-			}
-			return text.substring(start, at);
-		}
-
-		private boolean empty(char close) {
-			at++;
-			skipSpace();
-			if (text.charAt(at) != close) {
-				return false;
-			}
-			at++;
-			return true;
-		}
-
-		private String string() {
-			StringBuilder string = new StringBuilder();
-			at++; // the opening quote
-			for (char c; (c = text.charAt(at++)) != '"';) {
-				if (c == '\\') {
-					c = text.charAt(at++);
-					if (c == 'u') {
-						c = (char) Integer.parseInt(text.substring(at, at + 4), 16);
-						at += 4;
-					} else {
-						c = c == 'n' ? '\n' : c == 't' ? '\t' : c == 'r' ? '\r' : c == 'b' ? '\b' : c == 'f' ? '\f' : c;
-					}
-				}
-				string.append(c);
-			}
-			return string.toString();
-		}
-
-		private void skipSpace() {
-			while (at < text.length() && Character.isWhitespace(text.charAt(at))) {
-				at++;
-			}
-		}
+	static String field(String json, String regex) {
+		Matcher matcher = Pattern.compile(regex).matcher(json);
+		return matcher.find() ? matcher.group(1) : "";
 	}
 
 }

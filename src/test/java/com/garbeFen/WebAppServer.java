@@ -38,8 +38,7 @@ public class WebAppServer {
 		if (headers.length > 0) {
 			request.headers(headers);
 		}
-		return HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build()
-				.send(request.build(), HttpResponse.BodyHandlers.ofString());
+		return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
 	}
 
 	/**

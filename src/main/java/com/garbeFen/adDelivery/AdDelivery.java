@@ -91,7 +91,7 @@ public class AdDelivery {
 		JsonNode winner = null;
 		for (Future<List<JsonNode>> answer : answers) {
 			for (JsonNode bid : answer.get()) {
-				if (winner == null || price(bid) > price(winner)) {
+				if (winner == null || bid.path("price").asDouble() > winner.path("price").asDouble()) {
 					winner = bid;
 				}
 			}
@@ -141,7 +141,6 @@ public class AdDelivery {
 				return null;
 			}
 			ZoneEn zone = new ZoneEn();
-			zone.setZoneid(zoneid);
 			zone.setWidth(result.getInt("width"));
 			zone.setHeight(result.getInt("height"));
 			zone.setPrepend(result.getString("prepend"));
@@ -245,10 +244,6 @@ public class AdDelivery {
 			System.out.println("no bid from " + pingUrl + ": " + e);
 		}
 		return bids;
-	}
-
-	private static double price(JsonNode bid) {
-		return bid.path("price").asDouble();
 	}
 
 }

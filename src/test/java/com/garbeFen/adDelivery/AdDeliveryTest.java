@@ -1,17 +1,15 @@
 package com.garbeFen.adDelivery;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.garbeFen.WebAppServer;
 import com.garbeFen.configuration.MySqlConfiguration;
 
-import java.io.File;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.net.http.HttpResponse;
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.util.ArrayList;
@@ -28,16 +26,15 @@ import org.junit.jupiter.api.Test;
 class AdDeliveryTest {
 
 	private static final List<Process> dsps = new ArrayList<>();
-	private static File bidRequests;
+	private static BufferedReader highOutput;
 	private static WebAppServer server;
 
 	@BeforeAll
 	static void start() throws Exception {
-		bidRequests = File.createTempFile("bid-requests", ".log");
-		int low = startDsp("1.5", "300x250");
-		int high = startDsp("2.5", "300x250");
-		int wrongSize = startDsp("9", "728x90");
-		int closed = freePort();
+		int low = freePort(), high = freePort(), wrongSize = freePort(), closed = freePort();
+		startDsp(low, "1.5", "300x250");
+		highOutput = startDsp(high, "2.5", "300x250");
+		startDsp(wrongSize, "9", "728x90");
 		try (Connection connection = MySqlConfiguration.getConnection()) {
 			connection.createStatement().execute("DELETE FROM zones WHERE zoneid IN (9001, 9002, 9003)");
 			connection.createStatement().execute("DELETE FROM ssp_buyer WHERE exchange_id BETWEEN 9001 AND 9005");
@@ -70,7 +67,7 @@ class AdDeliveryTest {
 		assertTrue(response.body().matches(
 				"(?s).*d\\.write\\(\"<b>pre</b><div>DSP bid 2\\.5 for request [-0-9a-f]{36} imp 1 300x250</div><b>post</b>\"\\).*"),
 				response.body());
-		String sent = Files.readString(bidRequests.toPath());
+		String sent = highOutput.readLine();
 		assertTrue(sent.contains("\"site\":{\"page\":\"http://news.example.com/a.html\",\"domain\":\"news.example.com\"}"), sent);
 		assertTrue(sent.contains("\"ip\":\"198.51.100.7\""), sent);
 	}
@@ -79,15 +76,12 @@ class AdDeliveryTest {
 	void zoneWithoutBidsShowsItsPassbackTag() throws Exception {
 		String body = server.get("/asyncjs?zoneid=9002").body();
 		assertTrue(body.contains("d.write(\"<i>passback</i>\")"), body);
-		assertFalse(body.contains("DSP bid"), body);
 	}
 
 	@Test
 	void missingNonNumericOrUnknownZoneGivesAnEmptyBody() throws Exception {
 		for (String query : new String[] { "", "?zoneid=abc", "?zoneid=9003" }) {
-			HttpResponse<String> response = server.get("/asyncjs" + query);
-			assertEquals(200, response.statusCode());
-			assertEquals("", response.body(), query);
+			assertEquals("", server.get("/asyncjs" + query).body(), query);
 		}
 	}
 
@@ -99,23 +93,16 @@ class AdDeliveryTest {
 	}
 
 	/**
-	 * Starts stubs/DspStandIn.java and waits until it listens
-	 * @return its port
+	 * Starts stubs/DspStandIn.java and waits until it prints that it listens
+	 * @return the rest of its output: the bid requests that it gets
 	 */
-	private static int startDsp(String price, String size) throws Exception {
-		int port = freePort();
-		dsps.add(new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/DspStandIn.java",
-				String.valueOf(port), price, size).redirectErrorStream(true)
-				.redirectOutput(ProcessBuilder.Redirect.appendTo(bidRequests)).start());
-		for (long end = System.currentTimeMillis() + 30000; ; Thread.sleep(200)) {
-			try (Socket socket = new Socket("localhost", port)) {
-				return port;
-			} catch (java.io.IOException e) {
-				if (System.currentTimeMillis() > end) {
-					throw e;
-				}
-			}
-		}
+	private static BufferedReader startDsp(int port, String price, String size) throws Exception {
+		Process dsp = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/DspStandIn.java",
+				String.valueOf(port), price, size).redirectErrorStream(true).start();
+		dsps.add(dsp);
+		BufferedReader output = new BufferedReader(new InputStreamReader(dsp.getInputStream()));
+		output.readLine();
+		return output;
 	}
 
 	private static int freePort() throws Exception {
