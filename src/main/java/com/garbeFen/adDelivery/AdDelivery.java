@@ -34,8 +34,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
- * This class delivers the ad of a zone: it asks the zone's SSP buyers for bids over OpenRTB and
- * returns javascript that shows the highest bid's markup, or else the zone's passback tag
+ * This class delivers a zone's ad: the highest OpenRTB bid of its SSP buyers, else its passback tag
  */
 public class AdDelivery {
 

@@ -36,21 +36,24 @@ class AdDeliveryTest {
 		highOutput = startDsp(high, "2.5", "300x250");
 		startDsp(wrongSize, "9", "728x90");
 		try (Connection connection = MySqlConfiguration.getConnection()) {
-			connection.createStatement().execute("DELETE FROM zones WHERE zoneid IN (9001, 9002, 9003)");
-			connection.createStatement().execute("DELETE FROM ssp_buyer WHERE exchange_id BETWEEN 9001 AND 9005");
+			connection.createStatement().execute("DELETE FROM zones WHERE zoneid > 9000");
+			connection.createStatement().execute("DELETE FROM ssp_buyer WHERE exchange_id > 9000");
 			PreparedStatement zone = connection.prepareStatement("INSERT INTO zones"
 					+ " (zoneid, width, height, prepend, append, ssp_buyer, passbacktag) VALUES (?, 300, 250, ?, ?, ?, ?)");
 			addRow(zone, 9001, "<b>pre</b>", "<b>post</b>", "9001,9002", "<i>passback</i>");
 			addRow(zone, 9002, "", "", "9003, 9004,9005", "<i>passback</i>");
 			PreparedStatement buyer = connection.prepareStatement(
 					"INSERT INTO ssp_buyer (exchange_id, ping_url, status) VALUES (?, ?, ?)");
-			addRow(buyer, 9001, "http://localhost:" + low + "/", 1);
-			addRow(buyer, 9002, "http://localhost:" + high + "/", 1);
-			addRow(buyer, 9003, "http://localhost:" + wrongSize + "/", 1);
-			addRow(buyer, 9004, "http://localhost:" + high + "/", 0);
-			addRow(buyer, 9005, "http://localhost:" + closed + "/", 1);
+			addRow(buyer, 9001, "http://localhost:" + low, 1);
+			addRow(buyer, 9002, "http://localhost:" + high, 1);
+			addRow(buyer, 9003, "http://localhost:" + wrongSize, 1);
+			addRow(buyer, 9004, "http://localhost:" + high, 0);
+			addRow(buyer, 9005, "http://localhost:" + closed, 1);
 		}
 		server = new WebAppServer();
+		// warms up the bidders: a fresh stand-in's first answer can take longer than the tmax
+		server.get("/asyncjs?zoneid=9001");
+		highOutput.readLine();
 	}
 
 	@AfterAll
