@@ -68,7 +68,6 @@ public class AdDelivery {
 		if (zoneid == null || !zoneid.matches("\\d{1,9}")) {
 			return null;
 		}
-		GlobalVariables visitor = getGlobalVariables(request);
 		ZoneEn zone;
 		List<SspExBuyer> buyers;
 		try (Connection connection = MySqlConfiguration.getConnection()) {
@@ -81,7 +80,7 @@ public class AdDelivery {
 			throw new IOException(e);
 		}
 
-		ImageRequest imageRequest = getImageRequest(zone, buyers, visitor);
+		ImageRequest imageRequest = getImageRequest(zone, buyers, getGlobalVariables(request));
 		byte[] json = MAPPER.writeValueAsBytes(imageRequest);
 		List<Future<List<JsonNode>>> answers = new ArrayList<>();
 		for (DspObjects dsp : imageRequest.getDsp()) {
