@@ -7,11 +7,7 @@ public class ZoneEn {
 	private int zoneid;
 	private String zonename;
 	private int zone_id;
-	/**
-	 * Static: one value shared by all ZoneEn instances, so setAffiliateid on any instance changes
-	 * it for every other, and toString on each shows the last value set.
-	 */
-	private static int affiliateid;
+	private int affiliateid;
 	private String delivery;
 	private int zonetype;
 	/**
@@ -86,15 +82,12 @@ public class ZoneEn {
 		this.zone_id = zone_id;
 	}
 
-	/**
-	 * Static, so it can be called without an instance and returns the shared value.
-	 */
-	public static int getAffiliateid() {
+	public int getAffiliateid() {
 		return affiliateid;
 	}
 
 	public void setAffiliateid(int affiliateid) {
-		ZoneEn.affiliateid = affiliateid;
+		this.affiliateid = affiliateid;
 	}
 
 	public String getDelivery() {
