@@ -39,8 +39,12 @@ public class AsyncJsController extends HttpServlet {
 				content = adDelivery.AsyncJs(request,response, executorService);
 			} catch (IOException | InterruptedException | ExecutionException e) {
 				e.printStackTrace();
+				if (e instanceof InterruptedException) {
+					Thread.currentThread().interrupt();
+				}
+				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 			}
-			// When AsyncJs returns null or throws, nothing is written and the response body stays
+			// When AsyncJs returns null, nothing is written and the response body stays
 			// empty.
 			if (content != null) {
 				// getBytes uses the platform default charset.
@@ -50,6 +54,14 @@ public class AsyncJsController extends HttpServlet {
 
 		}
 
+	}
+
+	/**
+	 * Shuts the executer service down when the servlet is unloaded
+	 */
+	@Override
+	public void destroy() {
+		executorService.shutdown();
 	}
 
 }

@@ -88,6 +88,11 @@ class AdDeliveryTest {
 		}
 	}
 
+	@Test
+	void refererThatIsNoUrlGivesAServerError() throws Exception {
+		assertEquals(500, server.get("/asyncjs?zoneid=9002", "Referer", "nourl").statusCode());
+	}
+
 	private static void addRow(PreparedStatement statement, Object... values) throws Exception {
 		for (int i = 0; i < values.length; i++) {
 			statement.setObject(i + 1, values[i]);
