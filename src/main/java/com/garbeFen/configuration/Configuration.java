@@ -2,6 +2,7 @@ package com.garbeFen.configuration;
 
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Properties;
 
 /**
@@ -14,14 +15,14 @@ public class Configuration {
 	
 	/**
 	 * Reads config.env relative to the working directory on every call; a missing or unreadable
-	 * file yields empty or partial properties.
+	 * file throws an UncheckedIOException.
 	 */
 	public static Properties loadConfig() {
 		Properties properties = new Properties();
 		try (FileInputStream input = new FileInputStream(CONFIG_FILE_PATH)) {
 			properties.load(input);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 		return properties;
 	}
