@@ -29,9 +29,7 @@ public class MySqlConfiguration {
 		
 		String connectionUrl = DB_DRIVER + ":" + DB_TYPE + "://" + DB_HOST + ":" + DB_PORT + "/" + DB_NAME;
 		// Each call opens a new connection, which the caller owns and must close.
-		Connection connect = DriverManager.getConnection(connectionUrl, DB_USERNAME, DB_PASSWORD);
-		
-		return connect;
+		return DriverManager.getConnection(connectionUrl, DB_USERNAME, DB_PASSWORD);
 	}
 	
 	

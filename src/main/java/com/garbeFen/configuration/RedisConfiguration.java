@@ -16,9 +16,8 @@ public class RedisConfiguration {
 		// Takes whichever key the map's iterator yields first; an empty map throws
 		// NoSuchElementException.
 		String key = resultMap.keySet().iterator().next();
-		String value = resultMap.get(key);
 		objectcls.setKey(key);
-		objectcls.setValue(value);
+		objectcls.setValue(resultMap.get(key));
 		return objectcls;
 	}
 

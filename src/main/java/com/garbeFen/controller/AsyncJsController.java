@@ -48,8 +48,7 @@ public class AsyncJsController extends HttpServlet {
 			// empty.
 			if (content != null) {
 				// getBytes uses the platform default charset.
-				byte[] bytecontent = content.getBytes();
-				response.getOutputStream().write(bytecontent);
+				response.getOutputStream().write(content.getBytes());
 			}
 
 		}
